@@ -1,0 +1,13 @@
+// Stands in for Bukkit's JavaPlugin, which no registry serves.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public abstract class JavaPlugin {
+	public abstract void onEnable();
+
+	public abstract void onDisable();
+
+	public abstract boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args);
+}
