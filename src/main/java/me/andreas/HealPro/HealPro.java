@@ -40,7 +40,7 @@ public class HealPro extends JavaPlugin {
 				// 20 is the top of the food scale; saturation is left unchanged.
 				p.setFoodLevel(20);
 				return true;
-			} else if (cmd.getName().equalsIgnoreCase("help healpro")) {
+			} else if (cmd.getName().equalsIgnoreCase("healpro")) {
 				Player p = ((Player) sender);
 				p.sendMessage(ChatColor.AQUA + "[HealPro]" + ChatColor.BLUE + " HELP:");
 				p.sendMessage(ChatColor.AQUA + "[HealPro]" + ChatColor.BLUE + " To refill the air: /air");
