@@ -12,6 +12,10 @@ public class Player extends CommandSender {
 		System.out.println("air: " + air);
 	}
 
+	public double getMaxHealth() {
+		return 20;
+	}
+
 	public void setHealth(double health) {
 		System.out.println("health: " + health);
 	}

@@ -31,8 +31,8 @@ public class HealPro extends JavaPlugin {
 			} else if (cmd.getName().equalsIgnoreCase("health")) {
 				Player p = ((Player) sender);
 				p.sendMessage(ChatColor.AQUA + "[HealPro]" + ChatColor.BLUE + " You Were Healed");
-				// A fixed 20 is ten hearts, independent of the player's maximum health.
-				p.setHealth(20);
+				// Heals up to the player's maximum health.
+				p.setHealth(p.getMaxHealth());
 				return true;
 			} else if (cmd.getName().equalsIgnoreCase("hunger")) {
 				Player p = ((Player) sender);
